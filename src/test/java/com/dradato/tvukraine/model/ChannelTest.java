@@ -6,10 +6,14 @@ import org.junit.Test;
 
 public class ChannelTest{
 
+	private static String[] fields(Channel c) {
+		return new String[]{c.getTitle(), c.getThumbnailUrl(), c.getPlaylink(), c.getType(), c.getMessage(), c.getMessageUrl()};
+	}
+
 	@Test
 	public void constructorKeepsValuesInOrder() {
 		Channel c = new Channel("t", "i", "p", "y", "m", "u");
-		assertArrayEquals(new String[]{"t", "i", "p", "y", "m", "u"}, new String[]{c.getTitle(), c.getThumbnailUrl(), c.getPlaylink(), c.getType(), c.getMessage(), c.getMessageUrl()});
+		assertArrayEquals(new String[]{"t", "i", "p", "y", "m", "u"}, fields(c));
 	}
 
 	@Test
@@ -20,7 +24,7 @@ public class ChannelTest{
 		c.setPlaylink("p");
 		c.setType("y");
 		c.setMessage("m");
-		assertArrayEquals(new String[]{"t", "i", "p", "y", "m", null}, new String[]{c.getTitle(), c.getThumbnailUrl(), c.getPlaylink(), c.getType(), c.getMessage(), c.getMessageUrl()});
+		assertArrayEquals(new String[]{"t", "i", "p", "y", "m", null}, fields(c));
 		c.setMessageUrl("u");
 		assertEquals("u", c.getMessageUrl());
 	}
